@@ -23,12 +23,12 @@ public class APIException extends Exception
 	{
 		// Reads the error's fields directly, so the exception must be built with a non-null
 		// APIError.
-		return new String(
+		return
 				"InForm API exception:\n" +
 						"HTTP code: " + httpResponseCode + " (\"" + httpResponseMessage + "\")\n" +
 						"API code:  " + error.code + " (\"" + error.getCodeSymbol(error.code) + "\")\n" +
 						"desc:      " + error.desc + "\n" +
-						"ref:       " + error.ref + "\n");
+						"ref:       " + error.ref + "\n";
 	}
 
 	public void print(PrintStream ps)
